@@ -127,7 +127,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                         binding.subssribeBtn.setBackgroundResource(R.drawable.btn_false);
                         binding.subssribeBtn.setClickable(false);
 
-                    } else {
+                    } else if (binding.subssribeBtn.isClickable()) {
                         binding.joinText.setText("Join Match");
                         binding.subssribeBtn.setClickable(true);
                     }
@@ -302,7 +302,9 @@ public class Bgmi_Activity_One extends AppCompatActivity {
                         binding.roomPass.setText(roomPass);
                         Toast.makeText(Bgmi_Activity_One.this, res.getMessage(), Toast.LENGTH_SHORT).show();
                     } else {
-                        binding.joinText.setText("Join Now");
+                        if (binding.subssribeBtn.isClickable()) {
+                            binding.joinText.setText("Join Now");
+                        }
                         joinedUsers = false;
                         binding.roomId.setText("Not Joined");
                         binding.roomPass.setText("Not Joined");
