@@ -194,7 +194,7 @@ public class BackendServer {
         if (findJoin(userId, matchId) != null) {
             return failure("You have already joined this match");
         }
-        if (withJoined(match).get("joined").getAsLong() >= match.get("totalplayer").getAsLong()) {
+        if (joinedCount(matchId) >= match.get("totalplayer").getAsLong()) {
             return failure("Match is full");
         }
         for (JsonElement join : joins) {
@@ -220,15 +220,19 @@ public class BackendServer {
     }
 
     private JsonObject withJoined(JsonObject match) {
+        JsonObject copy = match.deepCopy();
+        copy.addProperty("joined", joinedCount(match.get("id").getAsLong()));
+        return copy;
+    }
+
+    private long joinedCount(long matchId) {
         long count = 0;
         for (JsonElement join : joins) {
-            if (join.getAsJsonObject().get("matchId").getAsLong() == match.get("id").getAsLong()) {
+            if (join.getAsJsonObject().get("matchId").getAsLong() == matchId) {
                 count++;
             }
         }
-        JsonObject copy = match.deepCopy();
-        copy.addProperty("joined", count);
-        return copy;
+        return count;
     }
 
     private JsonObject findJoin(long userId, long matchId) {
