@@ -134,13 +134,11 @@ public class BackendServer {
                     return new Answer(404, failure("Match not found"));
                 }
                 JsonArray list = new JsonArray();
-                for (JsonElement join : joins) {
-                    if (join.getAsJsonObject().get("matchId").getAsLong() == matchId) {
-                        JsonObject player = new JsonObject();
-                        player.add("slot", join.getAsJsonObject().get("slot"));
-                        player.add("username", join.getAsJsonObject().get("username"));
-                        list.add(player);
-                    }
+                for (JsonElement join : joinsOf(matchId)) {
+                    JsonObject player = new JsonObject();
+                    player.add("slot", join.getAsJsonObject().get("slot"));
+                    player.add("username", join.getAsJsonObject().get("username"));
+                    list.add(player);
                 }
                 return new Answer(200, list);
             }
@@ -161,7 +159,7 @@ public class BackendServer {
                 return new Answer(200, body);
             }
             case "/check_joined": {
-                boolean joined = findJoin(number(params, "user_id"), number(params, "match_id")) != null;
+                boolean joined = find(joinsOf(number(params, "match_id")), "userId", number(params, "user_id")) != null;
                 JsonObject body = new JsonObject();
                 body.addProperty("success", joined);
                 body.addProperty("message", joined ? "You have joined this match" : "You have not joined this match");
@@ -191,17 +189,15 @@ public class BackendServer {
         long fee = match.get("entryfee").getAsLong();
         long deposit = user.get("depoBalance").getAsLong();
         long winnings = user.get("winBalance").getAsLong();
-        if (findJoin(userId, matchId) != null) {
+        JsonArray matchJoins = joinsOf(matchId);
+        if (find(matchJoins, "userId", userId) != null) {
             return failure("You have already joined this match");
         }
-        if (joinedCount(matchId) >= match.get("totalplayer").getAsLong()) {
+        if (matchJoins.size() >= match.get("totalplayer").getAsLong()) {
             return failure("Match is full");
         }
-        for (JsonElement join : joins) {
-            JsonObject j = join.getAsJsonObject();
-            if (j.get("matchId").getAsLong() == matchId && j.get("slot").getAsLong() == slot) {
-                return failure("Slot " + slot + " is already taken");
-            }
+        if (find(matchJoins, "slot", slot) != null) {
+            return failure("Slot " + slot + " is already taken");
         }
         if (deposit + winnings < fee) {
             return failure("Insufficient balance: the entry fee is ₹" + fee);
@@ -221,28 +217,18 @@ public class BackendServer {
 
     private JsonObject withJoined(JsonObject match) {
         JsonObject copy = match.deepCopy();
-        copy.addProperty("joined", joinedCount(match.get("id").getAsLong()));
+        copy.addProperty("joined", joinsOf(match.get("id").getAsLong()).size());
         return copy;
     }
 
-    private long joinedCount(long matchId) {
-        long count = 0;
+    private JsonArray joinsOf(long matchId) {
+        JsonArray matchJoins = new JsonArray();
         for (JsonElement join : joins) {
             if (join.getAsJsonObject().get("matchId").getAsLong() == matchId) {
-                count++;
+                matchJoins.add(join);
             }
         }
-        return count;
-    }
-
-    private JsonObject findJoin(long userId, long matchId) {
-        for (JsonElement join : joins) {
-            JsonObject j = join.getAsJsonObject();
-            if (j.get("userId").getAsLong() == userId && j.get("matchId").getAsLong() == matchId) {
-                return j;
-            }
-        }
-        return null;
+        return matchJoins;
     }
 
     private static JsonObject find(JsonArray list, String key, long value) {
