@@ -167,10 +167,7 @@ public class BackendServer {
             }
             case "/profile": {
                 JsonObject user = find(users, "id", number(params, "user_id"));
-                if (user == null) {
-                    return new Answer(404, failure("User not found"));
-                }
-                return new Answer(200, userAnswer(user, "Profile"));
+                return new Answer(200, user == null ? failure("User not found") : userAnswer(user, "Profile"));
             }
             case "/join_match":
                 return new Answer(200, join(number(params, "user_id"), number(params, "match_id"),

@@ -331,7 +331,7 @@ public class Bgmi_Activity_One extends AppCompatActivity {
         call.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null && response.body().getUser() != null) {
                     User user = response.body().getUser();
 
                     // Keep the profile values in the activity's fields

@@ -111,7 +111,7 @@ public class MatchDetailsTest extends BackendTestBase {
     }
 
     @Test
-    public void missingMatchIdOrUserIsReported() throws Exception {
+    public void missingMatchIdOrUnknownUserIsReported() throws Exception {
         signIn(1);
         open(0, "4", "20", null);
         assertTrue(ShadowToast.showedToast("Match ID not found"));
@@ -119,5 +119,9 @@ public class MatchDetailsTest extends BackendTestBase {
         signIn(0);
         open(101, "4", "20", null);
         assertTrue(ShadowToast.showedToast("Invalid user ID"));
+
+        signIn(9);
+        open(101, "4", "20", null);
+        assertTrue(ShadowToast.showedToast("Failed to fetch user data"));
     }
 }
