@@ -30,8 +30,8 @@ public class Bgmi_Match_Activity extends AppCompatActivity {
         binding.toolText.setText(gamename);
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout1);
-        viewPager = (ViewPager) findViewById(R.id.viewPager1);
+        tabLayout = findViewById(R.id.tabLayout1);
+        viewPager = findViewById(R.id.viewPager1);
 
 
         TabAdapter tabAdapter = new TabAdapter(getSupportFragmentManager(), gamename);
