@@ -20,12 +20,12 @@ import app.ydv.wnd.warground.databinding.ItemGameUsernameBinding;
 import app.ydv.wnd.warground.databinding.ItemHistoryBinding;
 import app.ydv.wnd.warground.databinding.ItemLeaderboardBinding;
 
-/** Each given binding inflates its layout and finds every view it declares, of its class. */
+/** Each row, form and dialog binding inflates its layout and finds every view it declares, of its class. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
     @Test
-    public void eachGivenBindingInflatesAndBinds() {
+    public void eachBindingInflatesAndBinds() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         LinearLayout parent = new LinearLayout(activity);
