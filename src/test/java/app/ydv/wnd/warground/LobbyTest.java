@@ -3,7 +3,6 @@ package app.ydv.wnd.warground;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -86,7 +85,7 @@ public class LobbyTest extends BackendTestBase {
         rows(lobby, 1);
         tab(lobby, 1).getChildAt(0).findViewById(R.id.joinBtn).performClick();
 
-        Intent details = shadowOf((Activity) lobby).getNextStartedActivity();
+        Intent details = shadowOf(lobby).getNextStartedActivity();
         assertEquals(Bgmi_Activity_One.class.getName(), details.getComponent().getClassName());
         Bgmi_Activity_One activity = Robolectric.buildActivity(Bgmi_Activity_One.class, details).setup().get();
         awaitAnswers();
